@@ -1,6 +1,9 @@
 // Replacement for the com.e4a.runtime library, which no registry serves: written from this project's callers.
 package com.e4a.runtime.variants;
 
+import java.util.function.DoubleBinaryOperator;
+import java.util.function.LongBinaryOperator;
+
 /**
  * A value of one kind: byte < short < int < long < double (a string stands apart). mul, add, sub
  * and mod give the wider kind of the two; a shift keeps the left side's kind.
@@ -25,23 +28,25 @@ public abstract class Variant {
     }
 
     public Variant mul(Variant 右) {
-        return 种类 == DOUBLE || 右.种类 == DOUBLE ? DoubleVariant.getDoubleVariant(getDouble() * 右.getDouble())
-                : 整数(Math.max(种类, 右.种类), getLong() * 右.getLong());
+        return 运算(右, (a, b) -> a * b, (a, b) -> a * b);
     }
 
     public Variant add(Variant 右) {
-        return 种类 == DOUBLE || 右.种类 == DOUBLE ? DoubleVariant.getDoubleVariant(getDouble() + 右.getDouble())
-                : 整数(Math.max(种类, 右.种类), getLong() + 右.getLong());
+        return 运算(右, (a, b) -> a + b, (a, b) -> a + b);
     }
 
     public Variant sub(Variant 右) {
-        return 种类 == DOUBLE || 右.种类 == DOUBLE ? DoubleVariant.getDoubleVariant(getDouble() - 右.getDouble())
-                : 整数(Math.max(种类, 右.种类), getLong() - 右.getLong());
+        return 运算(右, (a, b) -> a - b, (a, b) -> a - b);
     }
 
     public Variant mod(Variant 右) {
-        return 种类 == DOUBLE || 右.种类 == DOUBLE ? DoubleVariant.getDoubleVariant(getDouble() % 右.getDouble())
-                : 整数(Math.max(种类, 右.种类), getLong() % 右.getLong());
+        return 运算(右, (a, b) -> a % b, (a, b) -> a % b);
+    }
+
+    private Variant 运算(Variant 右, DoubleBinaryOperator 小数运算, LongBinaryOperator 整数运算) {
+        return 种类 == DOUBLE || 右.种类 == DOUBLE
+                ? DoubleVariant.getDoubleVariant(小数运算.applyAsDouble(getDouble(), 右.getDouble()))
+                : 整数(Math.max(种类, 右.种类), 整数运算.applyAsLong(getLong(), 右.getLong()));
     }
 
     public Variant shl(Variant 右) {
