@@ -617,8 +617,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				long 校验位 = u4f4du8fd0u7b97.位异或((int)(帧头), 0xFFFF);
 				// 高16位为数值，低16位为其取反校验
 				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(帧头),16), (int)(校验位));
-				// Command byte 0x0F.
-				String 发送字符串 = "0" + u8f6cu6362u64cdu4f5c.到十六进制( IntegerVariant.getIntegerVariant(帧身).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("f00000000"))).getLong());
+				// Command byte 0x0F. The word is read unsigned: a value above 32767 sets its top bit.
+				String 发送字符串 = "0" + u8f6cu6362u64cdu4f5c.到十六进制( LongVariant.getLongVariant(帧身 & 0xFFFFFFFFL).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("f00000000"))).getLong());
 				if (语言类型.equals( "中文" )){
 					u5e94u7528u64cdu4f5c.弹出提示("数据已发送");
 				}
