@@ -111,6 +111,9 @@ public class BleTest {
         assertEquals("01 00", Board.写入(连接));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals("10 00 02 FF FD", Board.写入(连接));
+        Board.列表(主窗口).performItemClick(null, 0, 0);
+        assertEquals("蓝牙已经连接", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(设备).getBluetoothGatts().size());
 
         shadowOf(连接).notifyDisconnection(设备.getAddress());
         ShadowLooper.idleMainLooper();
