@@ -12,8 +12,6 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothManager;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.应用操作;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -38,18 +36,9 @@ public class BleTest {
         主窗口 = (MainWindow) MainWindow.主窗口;
     }
 
-    private void 点击(Object 按钮) {
-        ((可视组件Impl<?>) 按钮).取视图().performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private int 颜色(Object 标签) {
-        return ((TextView) ((可视组件Impl<?>) 标签).取视图()).getCurrentTextColor();
-    }
-
     @Test
     public void scanListsEachDeviceOnceWithItsSignalAndStopsAfterFiveSeconds() {
-        点击(主窗口.按钮15);
+        Board.点击(主窗口.按钮15);
         assertTrue(ShadowToast.showedToast("初始化成功"));
         assertEquals(1, shadowOf(Board.扫描器()).getScanCallbacks().size());
 
@@ -74,7 +63,7 @@ public class BleTest {
     public void scanWithBluetoothOffSaysInitialisationFailed() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
 
-        点击(主窗口.按钮15);
+        Board.点击(主窗口.按钮15);
 
         assertTrue(ShadowToast.showedToast("初始化失败"));
         assertFalse(ShadowToast.showedToast("初始化成功"));
@@ -82,7 +71,7 @@ public class BleTest {
 
     @Test
     public void aPickConnectsOnlyAfterTheScanToThePickedAddress() {
-        点击(主窗口.按钮15);
+        Board.点击(主窗口.按钮15);
         BluetoothDevice 设备1 = Board.广播("00:11:22:33:44:55", "BMS-1", -70);
         BluetoothDevice 设备2 = Board.广播("00:11:22:33:44:66", "BMS-2", -80);
 
@@ -103,7 +92,7 @@ public class BleTest {
         BluetoothDevice 设备 = 连接.getDevice();
 
         assertEquals("已连接", StartTest.文本(主窗口.蓝牙连接状态));
-        assertEquals(0xff00ff00, 颜色(主窗口.蓝牙连接状态));
+        assertEquals(0xff00ff00, StartTest.颜色(主窗口.蓝牙连接状态));
         assertEquals("断开连接", StartTest.文本(主窗口.按钮15));
         assertEquals("[1, 0]", java.util.Arrays.toString(
                 连接.getService(Board.服务).getCharacteristic(Board.通道).getDescriptor(Board.通知描述).getValue()));
@@ -118,7 +107,7 @@ public class BleTest {
         shadowOf(连接).notifyDisconnection(设备.getAddress());
         ShadowLooper.idleMainLooper();
         assertEquals("未连接", StartTest.文本(主窗口.蓝牙连接状态));
-        assertEquals(0xffff0000, 颜色(主窗口.蓝牙连接状态));
+        assertEquals(0xffff0000, StartTest.颜色(主窗口.蓝牙连接状态));
         assertEquals("扫描设备", StartTest.文本(主窗口.按钮15));
         assertTrue(ShadowToast.showedToast("连接失败"));
         assertEquals(2, shadowOf(设备).getBluetoothGatts().size());
@@ -129,7 +118,7 @@ public class BleTest {
         BluetoothGatt 连接 = Board.连接(主窗口);
         BluetoothDevice 设备 = 连接.getDevice();
 
-        点击(主窗口.按钮15);
+        Board.点击(主窗口.按钮15);
         assertEquals("10 00 01 FF FE", Board.写入(连接));
         assertFalse(shadowOf(连接).isConnected());
         shadowOf(连接).notifyDisconnection(设备.getAddress());
@@ -141,17 +130,17 @@ public class BleTest {
 
     @Test
     public void liveFiguresOpenOnlyAfterTheConnectionWork() {
-        点击(主窗口.按钮14);
+        Board.点击(主窗口.按钮14);
         assertEquals("蓝牙尚未连接", ShadowToast.getTextOfLatestToast());
 
         BluetoothGatt 连接 = Board.连上(主窗口);
-        点击(主窗口.按钮14);
+        Board.点击(主窗口.按钮14);
         assertEquals("请等待连接工作完成", ShadowToast.getTextOfLatestToast());
         assertEquals("01 00", Board.写入(连接));
 
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Board.标记(连接);
-        点击(主窗口.按钮14);
+        Board.点击(主窗口.按钮14);
         assertEquals("10 00 02 FF FD", Board.写入(连接));
         assertSame(应用操作.读取窗口("窗口2").取视图(),
                 ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0));

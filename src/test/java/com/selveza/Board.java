@@ -72,9 +72,15 @@ final class Board {
         return 最新;
     }
 
+    /** Clicks a button as a user does, and lets the main looper run. */
+    static void 点击(Object 按钮) {
+        ((可视组件Impl<?>) 按钮).取视图().performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Scans, picks the board after the 5 s scan and connects; the 3 s wait is not yet over. */
     static BluetoothGatt 连上(MainWindow 主窗口) {
-        ((可视组件Impl<?>) 主窗口.按钮15).取视图().performClick();
+        点击(主窗口.按钮15);
         BluetoothDevice 设备 = 广播("00:11:22:33:44:55", "BMS", -60);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         列表(主窗口).performItemClick(null, 0, 0);

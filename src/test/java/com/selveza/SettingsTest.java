@@ -28,19 +28,13 @@ public class SettingsTest {
         StartTest.启动();
         MainWindow 主窗口 = (MainWindow) MainWindow.主窗口;
         连接 = Board.连接(主窗口);
-        ((可视组件Impl<?>) 主窗口.按钮13).取视图().performClick();
-        ShadowLooper.idleMainLooper();
+        Board.点击(主窗口.按钮13);
         窗口1 = (u7a97u53e31) 应用操作.读取窗口("窗口1");
         Board.标记(连接);
     }
 
     private static TextView 视图(Object 组件) {
         return (TextView) ((可视组件Impl<?>) 组件).取视图();
-    }
-
-    private static void 点击(Object 按钮) {
-        视图(按钮).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static void 长按(Object 按钮) {
@@ -82,17 +76,17 @@ public class SettingsTest {
         for (Object[] 行 : 各行()) {
             String 名 = 行[0] + " " + 行[2];
             视图(行[1]).setText((String) 行[2]);
-            点击(行[0]);
+            Board.点击(行[0]);
             assertEquals(名, 行[3], Board.写入(连接));
             assertEquals(名, "数据已发送", ShadowToast.getTextOfLatestToast());
-            assertEquals(名, "", 视图(行[1]).getText().toString());
+            assertEquals(名, "", StartTest.文本(行[1]));
 
             Board.标记(连接);
             for (String 输入 : new String[] {(String) 行[4], ""}) {
                 视图(行[1]).setText(输入);
-                点击(行[0]);
+                Board.点击(行[0]);
                 assertEquals(名, "参数不正确请重新输入", ShadowToast.getTextOfLatestToast());
-                assertEquals(名, 输入, 视图(行[1]).getText().toString());
+                assertEquals(名, 输入, StartTest.文本(行[1]));
                 assertEquals(名, "00", Board.写入(连接));
             }
         }
@@ -107,9 +101,9 @@ public class SettingsTest {
         for (Object[] 行 : 各行()) {
             ShadowToast.reset();
             视图(行[1]).setText((String) 行[2]);
-            点击(行[0]);
+            Board.点击(行[0]);
             assertEquals(行[0] + "", "请连接蓝牙", ShadowToast.getTextOfLatestToast());
-            assertEquals((String) 行[2], 视图(行[1]).getText().toString());
+            assertEquals((String) 行[2], StartTest.文本(行[1]));
         }
         assertEquals("00", Board.写入(连接));
         assertEquals("", Board.写入(重连));
@@ -127,47 +121,43 @@ public class SettingsTest {
         assertEquals("00", Board.写入(连接));
 
         帧(16, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        assertEquals("屏幕打开", 视图(窗口1.按钮13).getText().toString());
+        assertEquals("屏幕打开", StartTest.文本(窗口1.按钮13));
         长按(窗口1.按钮13);
         assertEquals("0D 00 02 FF FD", Board.写入(连接));
-        assertEquals("屏幕关闭", 视图(窗口1.按钮13).getText().toString());
+        assertEquals("屏幕关闭", StartTest.文本(窗口1.按钮13));
         长按(窗口1.按钮13);
         assertEquals("0D 00 01 FF FE", Board.写入(连接));
-        assertEquals("屏幕打开", 视图(窗口1.按钮13).getText().toString());
+        assertEquals("屏幕打开", StartTest.文本(窗口1.按钮13));
 
         帧(16, 0, 0, 0, 0, 0, 0, 0, 0, 1);
-        assertEquals("屏幕关闭", 视图(窗口1.按钮13).getText().toString());
-    }
-
-    private static String 文本(Object 组件) {
-        return 视图(组件).getText().toString();
+        assertEquals("屏幕关闭", StartTest.文本(窗口1.按钮13));
     }
 
     @Test
     public void typeOneFillsTheMachineFiguresAndAnUnknownTypeChangesNothing() {
         帧(1, 1250, 125, 1000, 16, 1405, 450);
-        assertEquals("12.50", 文本(窗口1.标签2));
-        assertEquals("12.5", 文本(窗口1.标签8));
-        assertEquals("100.0", 文本(窗口1.标签9));
-        assertEquals("16", 文本(窗口1.标签10));
-        assertEquals("14.05", 文本(窗口1.标签11));
-        assertEquals("45.0", 文本(窗口1.标签12));
+        assertEquals("12.50", StartTest.文本(窗口1.标签2));
+        assertEquals("12.5", StartTest.文本(窗口1.标签8));
+        assertEquals("100.0", StartTest.文本(窗口1.标签9));
+        assertEquals("16", StartTest.文本(窗口1.标签10));
+        assertEquals("14.05", StartTest.文本(窗口1.标签11));
+        assertEquals("45.0", StartTest.文本(窗口1.标签12));
 
         帧(5, 1300, 130, 1300, 13, 1300, 130);
         帧(2, 1300, 130, 1300, 13, 1300, 130);
-        assertEquals("12.50", 文本(窗口1.标签2));
-        assertEquals("16", 文本(窗口1.标签10));
+        assertEquals("12.50", StartTest.文本(窗口1.标签2));
+        assertEquals("16", StartTest.文本(窗口1.标签10));
     }
 
     @Test
     public void typeEightShowsChargingAndBalancingAndToastsEachAlarm() {
         帧(8, 0, 0, 0, 0, 0, 0, 0, 0, 0x40);
-        assertEquals("充电中...", 文本(窗口1.状态标签));
+        assertEquals("充电中...", StartTest.文本(窗口1.状态标签));
         assertEquals(0xFFFF0000, ((ColorDrawable) 视图(窗口1.状态标签).getBackground()).getColor());
         帧(8, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        assertEquals("", 文本(窗口1.状态标签));
+        assertEquals("", StartTest.文本(窗口1.状态标签));
         帧(8, 0, 0, 0, 0, 0, 0, 0, 0, 0x20);
-        assertEquals("均衡中...", 文本(窗口1.状态标签));
+        assertEquals("均衡中...", StartTest.文本(窗口1.状态标签));
 
         String[] 告警 = {"温度超过设定值", "电池电压超过设定值", "电池节数设置错误", "电池电流超过设定值", "电池电压低于设定值"};
         for (int 位 = 0; 位 < 告警.length; 位++) {
@@ -182,35 +172,35 @@ public class SettingsTest {
             "放电MOS管故障", "低压主机断电保护"};
         for (int 代码 = 1; 代码 <= 8; 代码++) {
             帧(9, 0, 0, 0, 0, 1300, 1234, 1, 代码, 25);
-            assertEquals(保护[代码 - 1], 文本(窗口1.标签33));
+            assertEquals(保护[代码 - 1], StartTest.文本(窗口1.标签33));
         }
-        assertEquals("13.00", 文本(窗口1.标签25));
-        assertEquals("12.34", 文本(窗口1.标签26));
-        assertEquals("开", 文本(窗口1.标签30));
-        assertEquals("25", 文本(窗口1.标签35));
+        assertEquals("13.00", StartTest.文本(窗口1.标签25));
+        assertEquals("12.34", StartTest.文本(窗口1.标签26));
+        assertEquals("开", StartTest.文本(窗口1.标签30));
+        assertEquals("25", StartTest.文本(窗口1.标签35));
 
         帧(9, 0, 0, 0, 0, 1300, 1234, 2, 0, 0);
-        assertEquals("关", 文本(窗口1.标签30));
-        assertEquals("", 文本(窗口1.标签35));
-        assertEquals("低压主机断电保护", 文本(窗口1.标签33));
+        assertEquals("关", StartTest.文本(窗口1.标签30));
+        assertEquals("", StartTest.文本(窗口1.标签35));
+        assertEquals("低压主机断电保护", StartTest.文本(窗口1.标签33));
     }
 
     @Test
     public void typeSeventeenFillsTheCellFiguresAndTheTotalCapacity() {
         帧(1, 1250, 125, 1000, 16, 1405, 450);
         帧(17, 5120, 16, 14, 3300, 3200, 3250, 3251, 1, 2);
-        assertEquals("51.20", 文本(窗口1.标签42));
-        assertEquals("16", 文本(窗口1.标签43));
-        assertEquals("14", 文本(窗口1.标签37));
-        assertEquals("33.00", 文本(窗口1.标签46));
-        assertEquals("3.200", 文本(窗口1.标签52));
-        assertEquals("3.250", 文本(窗口1.标签51));
-        assertEquals("0.050", 文本(窗口1.标签53));
-        assertEquals("3.251", 文本(窗口1.标签57));
-        assertEquals("65538", 文本(窗口1.标签62));
-        assertEquals("655", 文本(窗口1.标签64));
+        assertEquals("51.20", StartTest.文本(窗口1.标签42));
+        assertEquals("16", StartTest.文本(窗口1.标签43));
+        assertEquals("14", StartTest.文本(窗口1.标签37));
+        assertEquals("33.00", StartTest.文本(窗口1.标签46));
+        assertEquals("3.200", StartTest.文本(窗口1.标签52));
+        assertEquals("3.250", StartTest.文本(窗口1.标签51));
+        assertEquals("0.050", StartTest.文本(窗口1.标签53));
+        assertEquals("3.251", StartTest.文本(窗口1.标签57));
+        assertEquals("65538", StartTest.文本(窗口1.标签62));
+        assertEquals("655", StartTest.文本(窗口1.标签64));
 
         帧(17, 5120, 16, 15, 3300, 3200, 3250, 3251, 1, 2);
-        assertEquals("", 文本(窗口1.标签37));
+        assertEquals("", StartTest.文本(窗口1.标签37));
     }
 }

@@ -27,6 +27,10 @@ public class StartTest {
         return ((TextView) ((可视组件Impl<?>) 组件).取视图()).getText().toString();
     }
 
+    static int 颜色(Object 组件) {
+        return ((TextView) ((可视组件Impl<?>) 组件).取视图()).getCurrentTextColor();
+    }
+
     static String 设置(String 名称) {
         return RuntimeEnvironment.getApplication()
                 .getSharedPreferences("设置", Context.MODE_PRIVATE).getString(名称, null);
@@ -45,7 +49,7 @@ public class StartTest {
         assertEquals("幽灵电池管理系统", 活动.getTitle().toString());
         assertEquals("扫描设备", 文本(主窗口.按钮15));
         assertEquals("未连接", 文本(主窗口.蓝牙连接状态));
-        assertEquals(0xffff0000, ((TextView) ((可视组件Impl<?>) 主窗口.蓝牙连接状态).取视图()).getCurrentTextColor());
+        assertEquals(0xffff0000, 颜色(主窗口.蓝牙连接状态));
         assertEquals("设置", 文本(主窗口.按钮13));
         Spinner 语言框 = (Spinner) ((可视组件Impl<?>) 主窗口.下拉列表框2).取视图();
         assertEquals(2, 语言框.getCount());

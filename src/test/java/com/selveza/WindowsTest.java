@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.应用操作;
 import java.util.concurrent.TimeUnit;
@@ -53,17 +52,8 @@ public class WindowsTest {
                 .edit().putString(名称, 值).commit();
     }
 
-    private static void 点击(Object 按钮) {
-        ((可视组件Impl<?>) 按钮).取视图().performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private View 所示() {
         return ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static int 颜色(Object 标签) {
-        return ((TextView) ((可视组件Impl<?>) 标签).取视图()).getCurrentTextColor();
     }
 
     private static u7a97u53e31 窗口1() {
@@ -111,16 +101,16 @@ public class WindowsTest {
         assertEquals("CODE", StartTest.文本(主窗口.按钮1));
         assertEquals("Disconnect", StartTest.文本(主窗口.按钮15));
         assertEquals("connected", StartTest.文本(主窗口.蓝牙连接状态));
-        点击(主窗口.按钮13);
+        Board.点击(主窗口.按钮13);
         assertEquals("Discharge end voltage", StartTest.文本(窗口1().标签13));
 
-        点击(窗口1().按钮11);
+        Board.点击(窗口1().按钮11);
         语言框.setSelection(0);
         ShadowLooper.idleMainLooper();
         assertEquals("中文", StartTest.设置("语言"));
         assertEquals("设置", StartTest.文本(主窗口.按钮13));
         assertEquals("断开连接", StartTest.文本(主窗口.按钮15));
-        点击(主窗口.按钮13);
+        Board.点击(主窗口.按钮13);
         assertEquals("放电截止电压", StartTest.文本(窗口1().标签13));
     }
 
@@ -130,7 +120,7 @@ public class WindowsTest {
         BluetoothGatt 连接 = Board.连接(主窗口);
         Board.标记(连接);
 
-        点击(主窗口.按钮13);
+        Board.点击(主窗口.按钮13);
 
         assertEquals("10 00 02 FF FD", Board.写入(连接));
         assertSame(窗口1().取视图(), 所示());
@@ -145,24 +135,24 @@ public class WindowsTest {
         Board.标记(连接);
 
         回答((String) null);
-        点击(主窗口.按钮13);
+        Board.点击(主窗口.按钮13);
         assertSame(主窗口.取视图(), 所示());
         assertEquals("", StartTest.设置("密码暂存"));
 
         回答("4321");
-        点击(主窗口.按钮13);
+        Board.点击(主窗口.按钮13);
         assertEquals("警告", 最新框标题());
         assertSame(主窗口.取视图(), 所示());
         assertEquals("00", Board.写入(连接));
 
         回答("1234");
-        点击(主窗口.按钮13);
+        Board.点击(主窗口.按钮13);
         assertEquals("10 00 02 FF FD", Board.写入(连接));
         assertSame(窗口1().取视图(), 所示());
 
-        点击(窗口1().按钮11);
+        Board.点击(窗口1().按钮11);
         Dialog 上一个框 = ShadowDialog.getLatestDialog();
-        点击(主窗口.按钮13);
+        Board.点击(主窗口.按钮13);
         assertSame(上一个框, ShadowDialog.getLatestDialog());
         assertSame(窗口1().取视图(), 所示());
     }
@@ -173,16 +163,16 @@ public class WindowsTest {
         启动();
 
         回答("0000");
-        点击(主窗口.按钮1);
+        Board.点击(主窗口.按钮1);
         assertEquals("警告", 最新框标题());
         assertEquals("1234", StartTest.设置("密码"));
 
         回答("1234", null);
-        点击(主窗口.按钮1);
+        Board.点击(主窗口.按钮1);
         assertEquals("1234", StartTest.设置("密码"));
 
         回答("1234", "5678");
-        点击(主窗口.按钮1);
+        Board.点击(主窗口.按钮1);
         assertEquals("5678", StartTest.设置("密码"));
         assertEquals("^-^", 最新框标题());
     }
@@ -214,27 +204,27 @@ public class WindowsTest {
 
     @Test
     public void backTwiceWithinTwoSecondsExitsFromTheSettingsWindow() {
-        返回键退出(() -> 点击(主窗口.按钮13));
+        返回键退出(() -> Board.点击(主窗口.按钮13));
     }
 
     @Test
     public void theSettingsWindowShowsTheConnectionAndSwitchesToTheOtherWindows() {
         启动();
         BluetoothGatt 连接 = Board.连接(主窗口);
-        点击(主窗口.按钮13);
+        Board.点击(主窗口.按钮13);
         assertEquals("已连接", StartTest.文本(窗口1().蓝牙连接状态));
-        assertEquals(0xff00ff00, 颜色(窗口1().蓝牙连接状态));
+        assertEquals(0xff00ff00, StartTest.颜色(窗口1().蓝牙连接状态));
 
         shadowOf(连接).notifyDisconnection(连接.getDevice().getAddress());
         ShadowLooper.idleMainLooper();
         assertEquals("未连接", StartTest.文本(窗口1().蓝牙连接状态));
-        assertEquals(0xffff0000, 颜色(窗口1().蓝牙连接状态));
+        assertEquals(0xffff0000, StartTest.颜色(窗口1().蓝牙连接状态));
 
-        点击(窗口1().按钮11);
+        Board.点击(窗口1().按钮11);
         assertSame(主窗口.取视图(), 所示());
         应用操作.切换窗口(窗口1());
         assertEquals("未连接", StartTest.文本(窗口1().蓝牙连接状态));
-        点击(窗口1().按钮10);
+        Board.点击(窗口1().按钮10);
         assertSame(应用操作.读取窗口("窗口2").取视图(), 所示());
     }
 }
