@@ -2,6 +2,7 @@ package com.selveza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -46,7 +47,7 @@ public class StartTest {
         MainWindow 主窗口 = (MainWindow) MainWindow.主窗口;
 
         assertSame(主窗口.取视图(), ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals("幽灵电池管理系统", 活动.getTitle().toString());
+        assertNull(活动.getActionBar());
         assertEquals("扫描设备", 文本(主窗口.按钮15));
         assertEquals("未连接", 文本(主窗口.蓝牙连接状态));
         assertEquals(0xffff0000, 颜色(主窗口.蓝牙连接状态));
