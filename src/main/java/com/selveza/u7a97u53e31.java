@@ -301,9 +301,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			case "已连接" :
 			
 			
-			// Accepts any nonzero value whose hundredfold is at most 500, so the upper bound is 5,
+			// Accepts any positive value whose hundredfold is at most 500, so the upper bound is 5,
 			// checked with the same kind of scaling the encoding uses.
-			if(DoubleVariant.getDoubleVariant(转换操作).cmp(ByteVariant.getByteVariant((byte)0))!=0 && DoubleVariant.getDoubleVariant(转换操作).mul(ByteVariant.getByteVariant((byte)100)).cmp(ShortVariant.getShortVariant((short)500))<=0){   // 非零且不超过5
+			if(DoubleVariant.getDoubleVariant(转换操作).cmp(ByteVariant.getByteVariant((byte)0))>0 && DoubleVariant.getDoubleVariant(转换操作).mul(ByteVariant.getByteVariant((byte)100)).cmp(ShortVariant.getShortVariant((short)500))<=0){   // 大于零且不超过5
 			// The input is scaled to hundredths: 2.5 gives (2500 + 1) / 10.0 = 250.1, truncated to
 			// 250. The largest accepted input, 5, gives 500, which fits in the 16 bits it is
 			// shifted into.
@@ -376,7 +376,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 			case "已连接" :
 			 
-			if(DoubleVariant.getDoubleVariant(转换操作).cmp(ByteVariant.getByteVariant((byte)0))!=0 && DoubleVariant.getDoubleVariant(转换操作).mul(ByteVariant.getByteVariant((byte)100)).cmp(ShortVariant.getShortVariant((short)500))<=0){   // 非零且不超过5
+			if(DoubleVariant.getDoubleVariant(转换操作).cmp(ByteVariant.getByteVariant((byte)0))>0 && DoubleVariant.getDoubleVariant(转换操作).mul(ByteVariant.getByteVariant((byte)100)).cmp(ShortVariant.getShortVariant((short)500))<=0){   // 大于零且不超过5
 			转换操作1=(long)(DoubleVariant.getDoubleVariant(转换操作).mul(ShortVariant.getShortVariant((short)1000)).add(ByteVariant.getByteVariant((byte)1)).getLong()/10.0);
 			异或数据=u4f4du8fd0u7b97.位异或((int)转换操作1,65535);
 			// 高16位为数值，低16位为其按位取反，再加上指令前缀
@@ -611,8 +611,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		double 准备发送数据;
 		准备发送数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框11.内容() );
 		if (蓝牙连接状态标志.equals( "已连接" )){
-			// Rejects 0 and values above 60000.
-			if (DoubleVariant.getDoubleVariant(准备发送数据).cmp(ByteVariant.getByteVariant((byte)(0))) != 0 && DoubleVariant.getDoubleVariant(准备发送数据).cmp(IntegerVariant.getIntegerVariant(60000)) <= 0){
+			// Rejects 0, negative values and values above 60000.
+			if (DoubleVariant.getDoubleVariant(准备发送数据).cmp(ByteVariant.getByteVariant((byte)(0))) > 0 && DoubleVariant.getDoubleVariant(准备发送数据).cmp(IntegerVariant.getIntegerVariant(60000)) <= 0){
 				long 帧头 = (long)(准备发送数据);
 				long 校验位 = u4f4du8fd0u7b97.位异或((int)(帧头), 0xFFFF);
 				// 高16位为数值，低16位为其取反校验
@@ -654,8 +654,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		double 准备发送数据;
 		准备发送数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框12.内容() );
 		if (蓝牙连接状态标志.equals( "已连接" )){
-			// Rejects 0 and inputs whose hundredfold exceeds 500.
-			if (DoubleVariant.getDoubleVariant(准备发送数据).cmp(ByteVariant.getByteVariant((byte)(0))) != 0 && DoubleVariant.getDoubleVariant(准备发送数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ShortVariant.getShortVariant((short)(500))) <= 0){
+			// Rejects 0, negative inputs and inputs whose hundredfold exceeds 500.
+			if (DoubleVariant.getDoubleVariant(准备发送数据).cmp(ByteVariant.getByteVariant((byte)(0))) > 0 && DoubleVariant.getDoubleVariant(准备发送数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ShortVariant.getShortVariant((short)(500))) <= 0){
 				long 帧头 = (long)(DoubleVariant.getDoubleVariant(准备发送数据).mul(ShortVariant.getShortVariant((short)(1000))).add(ByteVariant.getByteVariant((byte)(1))).getLong() / 10.0);
 				long 校验位 = u4f4du8fd0u7b97.位异或((int)(帧头), 0xFFFF);
 				// 高16位为数值，低16位为其取反校验
@@ -1348,10 +1348,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 						u4f4du8fd0u7b97.位与(ConvHelpers.byte2integer(数据[18]),
 								255));
 				// High word shifted up 16 bits, low word ORed in. Example: bytes 00 01 00 02 give
-				// 65536 + 2 = 65538.
+				// 65536 + 2 = 65538; the word is read unsigned.
 				总容量统计 = u4f4du8fd0u7b97.位或(LongVariant.getLongVariant(总容量统计)
 						.shl(ByteVariant.getByteVariant((byte) (16))).getInteger(),
-						接收数据);
+						接收数据) & 0xFFFFFFFFL;
 
 				标签62.标题(u8f6cu6362u64cdu4f5c.长整数到文本(总容量统计));
 
@@ -1376,10 +1376,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // string switch.
         switch (蓝牙连接状态标志) {
             case "已连接":
-                // Accepts any non-zero value whose tenfold is at most 9999, so 999.9 is the
+                // Accepts any positive value whose tenfold is at most 9999, so 999.9 is the
                 // largest input that passes. With a pulse of at most 9999, the shift by 16 still
                 // fits in an int.
-                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) != 0
+                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
                         && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte) 10))
                         .cmp(ShortVariant.getShortVariant((short) 9999)) <= 0) {
                     控制指令蓝牙脉冲 = DoubleVariant.getDoubleVariant(转换数据)
@@ -1449,7 +1449,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             case "已连接":
                 // The limit here is 65000 after scaling by ten, the widest range of these buttons.
                 // It is why this handler packs with long arithmetic.
-                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) != 0
+                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
                         && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte) 10))
                         .cmp(IntegerVariant.getIntegerVariant(65000)) <= 0) {
                     long 控制指令蓝牙脉冲 = DoubleVariant.getDoubleVariant(转换数据)
@@ -1506,9 +1506,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         String 控制指令蓝牙数据流;
         switch (蓝牙连接状态标志) {
             case "已连接":
-                // This value is used unscaled and must be non-zero and at most 96. The cast to
+                // This value is used unscaled and must be positive and at most 96. The cast to
                 // long drops any fraction.
-                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) != 0
+                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
                         && DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 96)) <= 0) {
                     控制指令蓝牙脉冲 = (long) 转换数据;
                     控制指令蓝牙数据流 = "0"
@@ -1560,9 +1560,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         String 控制指令蓝牙数据流;
         switch (蓝牙连接状态标志) {
             case "已连接":
-                // Accepts non-zero values whose hundredfold is at most 500, so 5 is the largest
+                // Accepts positive values whose hundredfold is at most 500, so 5 is the largest
                 // accepted input.
-                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) != 0
+                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
                         && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte) 100))
                         .cmp(ShortVariant.getShortVariant((short) 500)) <= 0) {
                     // The value is scaled by 1000, gets 1 added, and is then divided by 10. Input
@@ -1621,8 +1621,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         switch (蓝牙连接状态标志) {
             case "已连接":
-                // Accepts non-zero values whose tenfold is at most 1500.
-                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) != 0
+                // Accepts positive values whose tenfold is at most 1500.
+                if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
                         && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte) 10))
                         .cmp(ShortVariant.getShortVariant((short) 1500)) <= 0) {
                     控制指令蓝牙脉冲 = DoubleVariant.getDoubleVariant(转换数据)

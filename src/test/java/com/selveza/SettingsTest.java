@@ -72,7 +72,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void eachSetRowSendsItsBoundAndRefusesTheNextInputAndAnEmptyBox() {
+    public void eachSetRowSendsItsBoundAndRefusesTheNextInputANegativeAndAnEmptyBox() {
         for (Object[] 行 : 各行()) {
             String 名 = 行[0] + " " + 行[2];
             视图(行[1]).setText((String) 行[2]);
@@ -82,7 +82,7 @@ public class SettingsTest {
             assertEquals(名, "", StartTest.文本(行[1]));
 
             Board.标记(连接);
-            for (String 输入 : new String[] {(String) 行[4], ""}) {
+            for (String 输入 : new String[] {(String) 行[4], "-1", ""}) {
                 视图(行[1]).setText(输入);
                 Board.点击(行[0]);
                 assertEquals(名, "参数不正确请重新输入", ShadowToast.getTextOfLatestToast());
