@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3–8 and incoming frames, with the board played by Robolectric's Bluetooth shadows. */
+/** Scan, connect, disconnect, 实时参数 and incoming frames, with the board played by Robolectric's Bluetooth shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class BleTest {
     private Activity 活动;

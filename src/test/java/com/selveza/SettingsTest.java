@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13–15: 窗口1's SET rows, long presses and the board's frames, connected and shown. */
+/** 窗口1's SET rows, long presses and the board's frames, connected and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private BluetoothGatt 连接;

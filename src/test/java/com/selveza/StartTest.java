@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1 (start, in both languages) and job 18 (窗口2 shown). */
+/** The start, in both languages, and 窗口2 shown. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static String 文本(Object 组件) {

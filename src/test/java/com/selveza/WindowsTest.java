@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 9, 10, 11, 12, 16 and 17: language, password, back key and window switching. */
+/** Language, password, back key and window switching. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest {
     private Activity 活动;
@@ -177,7 +177,7 @@ public class WindowsTest {
         assertEquals("^-^", 最新框标题());
     }
 
-    /** Jobs 11 and 17: one press prompts, a second within 2 s says goodbye to the board and exits. */
+    /** From either window: one press prompts, a second within 2 s says goodbye to the board and exits. */
     private void 返回键退出(Runnable 显示窗口) {
         启动();
         BluetoothGatt 连接 = Board.连接(主窗口);
