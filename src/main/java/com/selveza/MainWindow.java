@@ -1,5 +1,6 @@
 package com.selveza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
@@ -52,9 +53,6 @@ public class MainWindow extends 窗口Impl
 	@SimpleDataElement
 	public long 启动时间;
 
-	// 安卓平台按键代码常量
-	private static final int KEYCODE_BACK = 4 ;
-
 	/**
 	 * The back key exits only on a second press within 2000 ms of the last recorded one. 启动时间
 	 * holds the time of the previous press. For example, a press at 10000 and the next at 11500
@@ -63,7 +61,7 @@ public class MainWindow extends 窗口Impl
 	 */
 	public void 主窗口$按下某键 ( int 按键代码 ,BooleanReferenceParameter 屏蔽 ) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if ( 按键代码 == KEYCODE_BACK ) {
+		if ( 按键代码 == KeyEvent.KEYCODE_BACK ) {
 			// 两秒内再次按返回键才退出程序
 			if(时间操作.取启动时间()-启动时间>2*1000) {
 				// 语言类型 is only ever "中文" or "英文" once 下拉列表框2$创建完毕 has run. Any other value shows

@@ -1,4 +1,5 @@
 package com.selveza;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.BLEu84ddu7259u7c7bu5e93.BLEu84ddu7259;
@@ -255,7 +256,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 	boolean 屏蔽=屏蔽参数.get();
-	if (键码==4){ // 返回键
+	if (键码==KeyEvent.KEYCODE_BACK){
 		// 启动时间 stays 0 until the first back press is recorded, so the first press normally only
 		// prompts.
 		if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){//两次返回键间隔大于2秒时只提示，不退出
