@@ -499,7 +499,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				
 				// Every write in this class uses the same pair of 16-bit IDs, FFE0 and FFE1, on
 				// the Bluetooth base UUID.
-				蓝牙1.写入数据( "0000FFE0-0000-1000-8000-00805F9B34FB", "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
+				蓝牙1.写入数据( 蓝牙服务UUID, 蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
 				// The box is cleared only after a send; rejected input stays for correction.
 				编辑框9.内容( "" );
 			} else 
@@ -543,7 +543,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
 				}
 				
-				蓝牙1.写入数据( "0000FFE0-0000-1000-8000-00805F9B34FB", "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
+				蓝牙1.写入数据( 蓝牙服务UUID, 蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
 				编辑框7.内容( "" );
 			} else {
 				if (语言类型.equals( "中文" )){
@@ -587,7 +587,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
 				}
 				
-				蓝牙1.写入数据( "0000FFE0-0000-1000-8000-00805F9B34FB", "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
+				蓝牙1.写入数据( 蓝牙服务UUID, 蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
 				编辑框8.内容( "" );
 			} else {
 				if (语言类型.equals( "中文" )){
@@ -627,7 +627,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
 				}
 							
-				蓝牙1.写入数据( "0000FFE0-0000-1000-8000-00805F9B34FB", "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
+				蓝牙1.写入数据( 蓝牙服务UUID, 蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
 				编辑框11.内容( "" );
 			} else {
 				if (语言类型.equals( "中文" )){
@@ -670,7 +670,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				if (语言类型.equals( "英文" )){
 					u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
 				}		
-				蓝牙1.写入数据( "0000FFE0-0000-1000-8000-00805F9B34FB", "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
+				蓝牙1.写入数据( 蓝牙服务UUID, 蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集( 发送字符串 ) );
 				编辑框12.内容( "" );
 			} else {
 				if (语言类型.equals( "中文" )){
@@ -708,7 +708,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					按钮13.标题( "Display off" );	
 				}
 				屏幕状态标志 = "屏幕关闭";
-				蓝牙1.写入数据( "0000FFE0-0000-1000-8000-00805F9B34FB", "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集( "0d0002fffd" ) );	
+				蓝牙1.写入数据( 蓝牙服务UUID, 蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集( "0d0002fffd" ) );	
 						
 			} else if (屏幕状态标志.equals( "屏幕关闭" )){
 				if (语言类型.equals( "中文" )){
@@ -718,7 +718,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					按钮13.标题( "Display on" );
 				}
 				屏幕状态标志 = "屏幕打开";
-				蓝牙1.写入数据( "0000FFE0-0000-1000-8000-00805F9B34FB", "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集( "0d0001fffe" ) );
+				蓝牙1.写入数据( 蓝牙服务UUID, 蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集( "0d0001fffe" ) );
 			}
 		} else if (蓝牙连接状态标志.equals( "未连接" )){
 			if (语言类型.equals( "中文" )){
@@ -1405,10 +1405,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     if (语言类型.equals("英文")) {
                         u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
                     }
-                    // Every write in this class goes to the same service and characteristic UUID
-                    // pair. Change them together.
-                    蓝牙1.写入数据("0000FFE0-0000-1000-8000-00805F9B34FB",
-                            "0000FFE1-0000-1000-8000-00805F9B34FB",
+                    蓝牙1.写入数据(蓝牙服务UUID,
+                            蓝牙通道UUID,
                             u8f6cu6362u64cdu4f5c.十六进制到字节集(控制指令蓝牙数据流));
                     // The input box is cleared only after a write was issued. Rejected input stays
                     // in the box for correction.
@@ -1471,8 +1469,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
                     }
 
-                    蓝牙1.写入数据("0000FFE0-0000-1000-8000-00805F9B34FB",
-                            "0000FFE1-0000-1000-8000-00805F9B34FB",
+                    蓝牙1.写入数据(蓝牙服务UUID,
+                            蓝牙通道UUID,
                             u8f6cu6362u64cdu4f5c.十六进制到字节集(控制指令蓝牙数据流));
                     编辑框3.内容("");
                 } else {
@@ -1527,8 +1525,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
                     }
 
-                    蓝牙1.写入数据("0000FFE0-0000-1000-8000-00805F9B34FB",
-                            "0000FFE1-0000-1000-8000-00805F9B34FB",
+                    蓝牙1.写入数据(蓝牙服务UUID,
+                            蓝牙通道UUID,
                             u8f6cu6362u64cdu4f5c.十六进制到字节集(控制指令蓝牙数据流));
                     编辑框4.内容("");
                 } else {
@@ -1586,8 +1584,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     if (语言类型.equals("英文")) {
                         u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
                     }
-                    蓝牙1.写入数据("0000FFE0-0000-1000-8000-00805F9B34FB",
-                            "0000FFE1-0000-1000-8000-00805F9B34FB",
+                    蓝牙1.写入数据(蓝牙服务UUID,
+                            蓝牙通道UUID,
                             u8f6cu6362u64cdu4f5c.十六进制到字节集(控制指令蓝牙数据流));
                     编辑框5.内容("");
                 } else {
@@ -1642,8 +1640,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.弹出提示("Data sent completed");
                     }
 
-                    蓝牙1.写入数据("0000FFE0-0000-1000-8000-00805F9B34FB",
-                            "0000FFE1-0000-1000-8000-00805F9B34FB",
+                    蓝牙1.写入数据(蓝牙服务UUID,
+                            蓝牙通道UUID,
                             u8f6cu6362u64cdu4f5c.十六进制到字节集(控制指令蓝牙数据流));
                     编辑框6.内容("");
                 } else {
@@ -1677,8 +1675,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             case "已连接":
                 // A fixed payload is sent unchanged. Unlike the click handlers, no confirmation
                 // toast is shown.
-                蓝牙1.写入数据("0000FFE0-0000-1000-8000-00805F9B34FB",
-                        "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集("090001fffe"));
+                蓝牙1.写入数据(蓝牙服务UUID,
+                        蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集("090001fffe"));
                 break;
             case "未连接":
                 if (语言类型.equals("中文")) {
@@ -1700,8 +1698,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             case "已连接":
                 // Same as 按钮9's long press but with its own fixed payload. Nothing is shown on
                 // success.
-                蓝牙1.写入数据("0000FFE0-0000-1000-8000-00805F9B34FB",
-                        "0000FFE1-0000-1000-8000-00805F9B34FB", u8f6cu6362u64cdu4f5c.十六进制到字节集("120001fffe"));
+                蓝牙1.写入数据(蓝牙服务UUID,
+                        蓝牙通道UUID, u8f6cu6362u64cdu4f5c.十六进制到字节集("120001fffe"));
                 break;
             case "未连接":
                 if (语言类型.equals("中文")) {
