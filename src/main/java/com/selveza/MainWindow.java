@@ -317,7 +317,7 @@ public class MainWindow extends 窗口Impl
 		// since each has two lines.
 		int 计次 = 0;
 		while(计次 <= 列表框1.取项目数() - 1) {
-			String[] 文本数组 = (String[]) 文本操作.分割文本(列表框1.取项目内容(计次),"\n");
+			String[] 文本数组 = 文本操作.分割文本(列表框1.取项目内容(计次),"\n");
 
 			if (语言类型.equals("中文"))
 			{
@@ -355,7 +355,7 @@ public class MainWindow extends 窗口Impl
 		if (蓝牙连接状态标志.equals("已连接")) {
 			if (连接状态 == 1) {
 				蓝牙1.写入数据(蓝牙服务UUID,蓝牙通道UUID,转换操作.十六进制到字节集(转换操作.到十六进制(16L)+转换操作.到十六进制(0L)+转换操作.到十六进制(2L)+转换操作.到十六进制(65533L)));
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
+				应用操作.切换窗口(应用操作.读取窗口("窗口2"));
 			}
 			else if (连接状态 == 2) {
 				if (语言类型.equals("中文")) {
@@ -386,7 +386,7 @@ public class MainWindow extends 窗口Impl
 			if (连接状态 == 1) {
 				if (密码暂存值.equals(读出密码值)) {
 					蓝牙1.写入数据(蓝牙服务UUID,蓝牙通道UUID,转换操作.十六进制到字节集(转换操作.到十六进制(16L)+转换操作.到十六进制(0L)+转换操作.到十六进制(2L)+转换操作.到十六进制(65533L)));
-					应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+					应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 				}
 				else {
 					if (语言类型.equals("中文")) {
@@ -407,7 +407,7 @@ public class MainWindow extends 窗口Impl
 						读写设置类.保存设置("密码暂存", StringVariant.getStringVariant(密码内容));
 						if (密码内容.equals(读出密码值)) {
 							蓝牙1.写入数据(蓝牙服务UUID,蓝牙通道UUID,转换操作.十六进制到字节集(转换操作.到十六进制(16L)+转换操作.到十六进制(0L)+转换操作.到十六进制(2L)+转换操作.到十六进制(65533L)));
-							应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+							应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 						}
 						else {
 							if (语言类型.equals("中文")) {
@@ -576,7 +576,7 @@ public class MainWindow extends 窗口Impl
 	}
 	//------------------------------------------------------------------
 	public void $define() {
-		主窗口 = (窗口) this;
+		主窗口 = this;
 		// 再分别设置每一个组件
 
 		主窗口.标题("幽灵电池管理系统");
@@ -588,7 +588,7 @@ public class MainWindow extends 窗口Impl
 
 		final 图片框Impl pictureBox1Impl = new 图片框Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(pictureBox1Impl);
-		this.图片框1 = (图片框) pictureBox1Impl;
+		this.图片框1 = pictureBox1Impl;
 		// Every position and size is a fraction of screen width, or of screen height minus the
 		// status bar, turned into an int by 取整. For example, with width 1080 and usable height
 		// 2000, 按钮15 is 0.3×1080 = 324 wide, 0.07×2000 = 140 high and 0.932×2000 = 1864 from the
@@ -603,7 +603,7 @@ public class MainWindow extends 窗口Impl
 
 		final 图片框Impl pictureBox2Impl = new 图片框Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(pictureBox2Impl);
-		this.图片框2 = (图片框) pictureBox2Impl;
+		this.图片框2 = pictureBox2Impl;
 		图片框2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -615,7 +615,7 @@ public class MainWindow extends 窗口Impl
 
 		final 标签Impl label1Impl = new 标签Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(label1Impl);
-		this.标签1 = (标签) label1Impl;
+		this.标签1 = label1Impl;
 		标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -632,7 +632,7 @@ public class MainWindow extends 窗口Impl
 
 		final 标签Impl connStatusImpl = new 标签Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(connStatusImpl);
-		this.蓝牙连接状态 = (标签) connStatusImpl;
+		this.蓝牙连接状态 = connStatusImpl;
 		蓝牙连接状态.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		蓝牙连接状态.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		蓝牙连接状态.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -649,7 +649,7 @@ public class MainWindow extends 窗口Impl
 
 		final 按钮Impl button15Impl = new 按钮Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(button15Impl);
-		this.按钮15 = (按钮) button15Impl;
+		this.按钮15 = button15Impl;
 		按钮15.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮15.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮15.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -669,7 +669,7 @@ public class MainWindow extends 窗口Impl
 
 		final 列表框Impl listBox1Impl = new 列表框Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(listBox1Impl);
-		this.列表框1 = (列表框) listBox1Impl;
+		this.列表框1 = listBox1Impl;
 		列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -682,11 +682,11 @@ public class MainWindow extends 窗口Impl
 
 		final BLE蓝牙Impl bleImpl = new BLE蓝牙Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(bleImpl);
-		this.蓝牙1 = (BLE蓝牙) bleImpl;
+		this.蓝牙1 = bleImpl;
 
 		final 按钮Impl button14Impl = new 按钮Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(button14Impl);
-		this.按钮14 = (按钮) button14Impl;
+		this.按钮14 = button14Impl;
 		按钮14.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮14.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮14.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -706,7 +706,7 @@ public class MainWindow extends 窗口Impl
 
 		final 按钮Impl button13Impl = new 按钮Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(button13Impl);
-		this.按钮13 = (按钮) button13Impl;
+		this.按钮13 = button13Impl;
 		按钮13.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮13.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮13.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -726,18 +726,18 @@ public class MainWindow extends 窗口Impl
 
 		final 系统设置Impl systemSettingsImpl = new 系统设置Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(systemSettingsImpl);
-		this.系统设置1 = (系统设置) systemSettingsImpl;
+		this.系统设置1 = systemSettingsImpl;
 
 		final 时钟Impl timer1Impl = new 时钟Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(timer1Impl);
-		this.时钟1 = (时钟) timer1Impl;
+		this.时钟1 = timer1Impl;
 		// Period 0 keeps the timer idle until a handler sets a period. The handlers use 0 the same
 		// way to stop it.
 		时钟1.时钟周期(0);
 
 		final 标签Impl signalStrengthImpl = new 标签Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(signalStrengthImpl);
-		this.蓝牙信号强度 = (标签) signalStrengthImpl;
+		this.蓝牙信号强度 = signalStrengthImpl;
 		蓝牙信号强度.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		蓝牙信号强度.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		蓝牙信号强度.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -754,12 +754,12 @@ public class MainWindow extends 窗口Impl
 
 		final 时钟Impl timer2Impl = new 时钟Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(timer2Impl);
-		this.时钟2 = (时钟) timer2Impl;
+		this.时钟2 = timer2Impl;
 		时钟2.时钟周期(0);
 
 		final 按钮Impl button1Impl = new 按钮Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(button1Impl);
-		this.按钮1 = (按钮) button1Impl;
+		this.按钮1 = button1Impl;
 		按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -779,7 +779,7 @@ public class MainWindow extends 窗口Impl
 
 		final 下拉列表框Impl dropDownList1Impl = new 下拉列表框Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(dropDownList1Impl);
-		this.下拉列表框1 = (下拉列表框) dropDownList1Impl;
+		this.下拉列表框1 = dropDownList1Impl;
 		// A left edge of -0.653 of the width plus a width of 0.25 ends at -0.403, so this control
 		// lies entirely left of the screen.
 		下拉列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.653).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -790,7 +790,7 @@ public class MainWindow extends 窗口Impl
 
 		final 标签Impl label2Impl = new 标签Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(label2Impl);
-		this.标签2 = (标签) label2Impl;
+		this.标签2 = label2Impl;
 		// Like 下拉列表框1, this label starts and ends left of the screen edge.
 		标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.703).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.512).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -808,7 +808,7 @@ public class MainWindow extends 窗口Impl
 
 		final 标签Impl label3Impl = new 标签Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(label3Impl);
-		this.标签3 = (标签) label3Impl;
+		this.标签3 = label3Impl;
 		标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -825,7 +825,7 @@ public class MainWindow extends 窗口Impl
 
 		final 下拉列表框Impl dropDownList2Impl = new 下拉列表框Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(dropDownList2Impl);
-		this.下拉列表框2 = (下拉列表框) dropDownList2Impl;
+		this.下拉列表框2 = dropDownList2Impl;
 		下拉列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		下拉列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		下拉列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -834,7 +834,7 @@ public class MainWindow extends 窗口Impl
 
 		final 位置传感器Impl positionSensorImpl = new 位置传感器Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(positionSensorImpl);
-		this.位置传感器1 = (位置传感器) positionSensorImpl;
+		this.位置传感器1 = positionSensorImpl;
 
 		// 注册事件
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮14","被单击");

@@ -243,14 +243,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void 按钮10$被单击() {  
 	
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	u5a92u4f53u64cdu4f5c.播放音乐("10010.mp3");   
 	}
 	
 	
     public void 按钮11$被单击() {  
 	
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	u5a92u4f53u64cdu4f5c.播放音乐("10010.mp3");   
 	}
 	
@@ -1394,7 +1394,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                             + u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(
                                     u4f4du8fd0u7b97.位或(
                                             u4f4du8fd0u7b97.位左移((int) 控制指令蓝牙脉冲, 16),
-                                            (int) u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
+                                            u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
                                     .add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("200000000")))
                                     .getLong());
                     // Toasts appear only for "中文" or "英文". Any other 语言类型 sends the data with no
@@ -1459,7 +1459,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     控制指令蓝牙数据流 = "0"
                             + u8f6cu6362u64cdu4f5c.到十六进制(LongVariant.getLongVariant(控制指令蓝牙脉冲)
                                     .shl(ByteVariant.getByteVariant((byte) 16))
-                                    .add(LongVariant.getLongVariant((long) u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
+                                    .add(LongVariant.getLongVariant(u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
                                     .add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("300000000")))
                                     .getLong());
                     if (语言类型.equals("中文")) {
@@ -1514,7 +1514,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                             + u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(
                                     u4f4du8fd0u7b97.位或(
                                             u4f4du8fd0u7b97.位左移((int) 控制指令蓝牙脉冲, 16),
-                                            (int) u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
+                                            u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
                                     .add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("400000000")))
                                     .getLong());
                     if (语言类型.equals("中文")) {
@@ -1575,7 +1575,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                             + u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(
                                     u4f4du8fd0u7b97.位或(
                                             u4f4du8fd0u7b97.位左移((int) 控制指令蓝牙脉冲, 16),
-                                            (int) u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
+                                            u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
                                     .add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("500000000")))
                                     .getLong());
                     if (语言类型.equals("中文")) {
@@ -1630,7 +1630,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                             + u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(
                                     u4f4du8fd0u7b97.位或(
                                             u4f4du8fd0u7b97.位左移((int) 控制指令蓝牙脉冲, 16),
-                                            (int) u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
+                                            u4f4du8fd0u7b97.位异或((int) 控制指令蓝牙脉冲, 65535)))
                                     .add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("600000000")))
                                     .getLong());
                     if (语言类型.equals("中文")) {
@@ -1853,7 +1853,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Positions and sizes are fractions of the screen width, or of the screen height
         // without the status bar.
 
-        窗口1= (u7a97u53e3)this;
+        窗口1= this;
         窗口1.标题("\u5e7d\u7075\u7535\u6c60\u7ba1\u7406\u7cfb\u7edf");
         窗口1.背景颜色(0xffffffff);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -1873,7 +1873,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // applied after it and takes precedence over whatever it sets. Every control block keeps
         // this order.
         Objects.initializeProperties(按钮10_impl);
-        按钮10= (u6309u94ae)按钮10_impl;
+        按钮10= 按钮10_impl;
         // Horizontal values scale the screen width. On a 1080-pixel screen, left is 0.35 × 1080 =
         // 378 and width is 0.3 × 1080 = 324, so this button spans 378 to 702.
         按钮10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1902,7 +1902,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 图片框8 builds further down and which runs from 0 to 0.053.
         u56feu7247u6846Impl 图片框1_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框1_impl);
-        图片框1= (u56feu7247u6846)图片框1_impl;
+        图片框1= 图片框1_impl;
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // 1.025 × 1080 ≈ 1107 pixels, which is about 27 pixels wider than a 1080-pixel screen.
@@ -1917,7 +1917,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // and its 0.053 height.
         u6807u7b7eImpl 标签19_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签19_impl);
-        标签19= (u6807u7b7e)标签19_impl;
+        标签19= 标签19_impl;
         标签19.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签19.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签19.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1937,7 +1937,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签20_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签20_impl);
-        标签20= (u6807u7b7e)标签20_impl;
+        标签20= 标签20_impl;
         标签20.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签20.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签20.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1954,7 +1954,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签21_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签21_impl);
-        标签21= (u6807u7b7e)标签21_impl;
+        标签21= 标签21_impl;
         标签21.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签21.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签21.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1975,7 +1975,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 1.108.
         u56feu7247u6846Impl 图片框2_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框2_impl);
-        图片框2= (u56feu7247u6846)图片框2_impl;
+        图片框2= 图片框2_impl;
         // A byte factor of 0 gives a left of 0 on any screen, and the factor of 1 on 宽度 makes the
         // strip exactly one screen width. Every row strip uses this pair.
         图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1995,7 +1995,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // every row.
         u6309u94aeImpl 按钮12_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮12_impl);
-        按钮12= (u6309u94ae)按钮12_impl;
+        按钮12= 按钮12_impl;
         // 0.775 × 1080 ≈ 837 and 0.2 × 1080 = 216, so the button ends at 1053 and leaves the same
         // 27-pixel margin on the right that captions leave on the left. Changing 0.775 without
         // also changing 0.2 or the edit box width makes the button overlap the edit box or part
@@ -2021,7 +2021,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // width is tied to the button's left.
         u7f16u8f91u6846Impl 编辑框1_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框1_impl);
-        编辑框1= (u7f16u8f91u6846)编辑框1_impl;
+        编辑框1= 编辑框1_impl;
         编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2044,7 +2044,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // pixels wide. The unit labels in this column all carry one- or two-character titles.
         u6807u7b7eImpl 标签1_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签1_impl);
-        标签1= (u6807u7b7e)标签1_impl;
+        标签1= 标签1_impl;
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2063,7 +2063,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // exactly at 0.5.
         u6807u7b7eImpl 标签2_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签2_impl);
-        标签2= (u6807u7b7e)标签2_impl;
+        标签2= 标签2_impl;
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2082,7 +2082,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // label at 0.325.
         u6807u7b7eImpl 标签13_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签13_impl);
-        标签13= (u6807u7b7e)标签13_impl;
+        标签13= 标签13_impl;
         标签13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2101,7 +2101,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // controls reuse the column positions of the row above.
         u56feu7247u6846Impl 图片框3_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框3_impl);
-        图片框3= (u56feu7247u6846)图片框3_impl;
+        图片框3= 图片框3_impl;
         图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The step from 0.141 to 0.229 is 0.088. The step to the next row, at 0.316, is 0.087.
         图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -2113,7 +2113,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签3_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签3_impl);
-        标签3= (u6807u7b7e)标签3_impl;
+        标签3= 标签3_impl;
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2130,7 +2130,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签8_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签8_impl);
-        标签8= (u6807u7b7e)标签8_impl;
+        标签8= 标签8_impl;
         标签8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2147,7 +2147,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签14_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签14_impl);
-        标签14= (u6807u7b7e)标签14_impl;
+        标签14= 标签14_impl;
         标签14.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签14.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2164,7 +2164,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框2_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框2_impl);
-        编辑框2= (u7f16u8f91u6846)编辑框2_impl;
+        编辑框2= 编辑框2_impl;
         编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2184,7 +2184,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮4_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮4_impl);
-        按钮4= (u6309u94ae)按钮4_impl;
+        按钮4= 按钮4_impl;
         按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2205,7 +2205,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Third settings row. 0.316 × 2280 ≈ 720.
         u56feu7247u6846Impl 图片框4_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框4_impl);
-        图片框4= (u56feu7247u6846)图片框4_impl;
+        图片框4= 图片框4_impl;
         图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2216,7 +2216,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签4_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签4_impl);
-        标签4= (u6807u7b7e)标签4_impl;
+        标签4= 标签4_impl;
         标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2233,7 +2233,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签9_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签9_impl);
-        标签9= (u6807u7b7e)标签9_impl;
+        标签9= 标签9_impl;
         标签9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2250,7 +2250,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签15_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签15_impl);
-        标签15= (u6807u7b7e)标签15_impl;
+        标签15= 标签15_impl;
         标签15.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签15.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签15.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2267,7 +2267,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框3_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框3_impl);
-        编辑框3= (u7f16u8f91u6846)编辑框3_impl;
+        编辑框3= 编辑框3_impl;
         编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2287,7 +2287,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮5_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮5_impl);
-        按钮5= (u6309u94ae)按钮5_impl;
+        按钮5= 按钮5_impl;
         按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2308,7 +2308,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Fourth settings row. 0.404 × 2280 ≈ 921.
         u56feu7247u6846Impl 图片框5_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框5_impl);
-        图片框5= (u56feu7247u6846)图片框5_impl;
+        图片框5= 图片框5_impl;
         图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2319,7 +2319,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签5_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签5_impl);
-        标签5= (u6807u7b7e)标签5_impl;
+        标签5= 标签5_impl;
         标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2336,7 +2336,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签10_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签10_impl);
-        标签10= (u6807u7b7e)标签10_impl;
+        标签10= 标签10_impl;
         标签10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2353,7 +2353,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签16_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签16_impl);
-        标签16= (u6807u7b7e)标签16_impl;
+        标签16= 标签16_impl;
         标签16.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签16.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签16.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2370,7 +2370,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框4_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框4_impl);
-        编辑框4= (u7f16u8f91u6846)编辑框4_impl;
+        编辑框4= 编辑框4_impl;
         编辑框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2390,7 +2390,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮6_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮6_impl);
-        按钮6= (u6309u94ae)按钮6_impl;
+        按钮6= 按钮6_impl;
         按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2411,7 +2411,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Fifth settings row. 0.492 × 2280 ≈ 1122.
         u56feu7247u6846Impl 图片框6_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框6_impl);
-        图片框6= (u56feu7247u6846)图片框6_impl;
+        图片框6= 图片框6_impl;
         图片框6.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框6.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2422,7 +2422,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签6_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签6_impl);
-        标签6= (u6807u7b7e)标签6_impl;
+        标签6= 标签6_impl;
         标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2439,7 +2439,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签11_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签11_impl);
-        标签11= (u6807u7b7e)标签11_impl;
+        标签11= 标签11_impl;
         标签11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2456,7 +2456,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签17_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签17_impl);
-        标签17= (u6807u7b7e)标签17_impl;
+        标签17= 标签17_impl;
         标签17.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签17.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签17.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2473,7 +2473,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框5_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框5_impl);
-        编辑框5= (u7f16u8f91u6846)编辑框5_impl;
+        编辑框5= 编辑框5_impl;
         编辑框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2493,7 +2493,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮7_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮7_impl);
-        按钮7= (u6309u94ae)按钮7_impl;
+        按钮7= 按钮7_impl;
         按钮7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2514,7 +2514,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Strip for the sixth settings row. 0.578 × 2280 ≈ 1318.
         u56feu7247u6846Impl 图片框7_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框7_impl);
-        图片框7= (u56feu7247u6846)图片框7_impl;
+        图片框7= 图片框7_impl;
         图片框7.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框7.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2525,7 +2525,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签7_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签7_impl);
-        标签7= (u6807u7b7e)标签7_impl;
+        标签7= 标签7_impl;
         标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2542,7 +2542,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签12_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签12_impl);
-        标签12= (u6807u7b7e)标签12_impl;
+        标签12= 标签12_impl;
         标签12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2559,7 +2559,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签18_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签18_impl);
-        标签18= (u6807u7b7e)标签18_impl;
+        标签18= 标签18_impl;
         标签18.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签18.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签18.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2576,7 +2576,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框6_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框6_impl);
-        编辑框6= (u7f16u8f91u6846)编辑框6_impl;
+        编辑框6= 编辑框6_impl;
         编辑框6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2596,7 +2596,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮8_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮8_impl);
-        按钮8= (u6309u94ae)按钮8_impl;
+        按钮8= 按钮8_impl;
         按钮8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2620,7 +2620,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 0.75–1.0.
         u56feu7247u6846Impl 图片框8_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框8_impl);
-        图片框8= (u56feu7247u6846)图片框8_impl;
+        图片框8= 图片框8_impl;
         图片框8.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // A byte factor of 0 times any height is 0, so the header stays at the top of the content
         // on every screen.
@@ -2635,7 +2635,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 0.35 = 0.475, exactly where 蓝牙连接状态 begins.
         u6807u7b7eImpl 标签22_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签22_impl);
-        标签22= (u6807u7b7e)标签22_impl;
+        标签22= 标签22_impl;
         标签22.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签22.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签22.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2654,7 +2654,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 0 and its 0.053 height.
         u6807u7b7eImpl 蓝牙连接状态_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(蓝牙连接状态_impl);
-        蓝牙连接状态= (u6807u7b7e)蓝牙连接状态_impl;
+        蓝牙连接状态= 蓝牙连接状态_impl;
         蓝牙连接状态.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         蓝牙连接状态.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         蓝牙连接状态.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2673,7 +2673,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // screen. The box's proportions therefore change with the screen's shape.
         u56feu7247u6846Impl 图片框9_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框9_impl);
-        图片框9= (u56feu7247u6846)图片框9_impl;
+        图片框9= 图片框9_impl;
         图片框9.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框9.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2689,7 +2689,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // with 0.025 gaps, or 27–351, 378–702 and 729–1053 on 1080 pixels.
         u6309u94aeImpl 按钮11_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮11_impl);
-        按钮11= (u6309u94ae)按钮11_impl;
+        按钮11= 按钮11_impl;
         按钮11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2711,7 +2711,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // ends at 0.725.
         u6807u7b7eImpl 状态标签_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(状态标签_impl);
-        状态标签= (u6807u7b7e)状态标签_impl;
+        状态标签= 状态标签_impl;
         状态标签.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         状态标签.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         状态标签.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2730,7 +2730,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // size as 按钮10 and 按钮11.
         u6309u94aeImpl 按钮9_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮9_impl);
-        按钮9= (u6309u94ae)按钮9_impl;
+        按钮9= 按钮9_impl;
         按钮9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2752,7 +2752,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // either row. 0.668 × 2280 ≈ 1523 and 0.756 × 2280 ≈ 1724.
         u56feu7247u6846Impl 图片框10_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框10_impl);
-        图片框10= (u56feu7247u6846)图片框10_impl;
+        图片框10= 图片框10_impl;
         图片框10.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框10.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2763,7 +2763,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框11_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框11_impl);
-        图片框11= (u56feu7247u6846)图片框11_impl;
+        图片框11= 图片框11_impl;
         图片框11.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框11.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2777,7 +2777,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // single rows above; the positions follow the same columns.
         u6807u7b7eImpl 标签23_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签23_impl);
-        标签23= (u6807u7b7e)标签23_impl;
+        标签23= 标签23_impl;
         标签23.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签23.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签23.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2794,7 +2794,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签24_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签24_impl);
-        标签24= (u6807u7b7e)标签24_impl;
+        标签24= 标签24_impl;
         标签24.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签24.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签24.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2811,7 +2811,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签25_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签25_impl);
-        标签25= (u6807u7b7e)标签25_impl;
+        标签25= 标签25_impl;
         标签25.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签25.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签25.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2828,7 +2828,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签26_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签26_impl);
-        标签26= (u6807u7b7e)标签26_impl;
+        标签26= 标签26_impl;
         标签26.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签26.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签26.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2845,7 +2845,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签27_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签27_impl);
-        标签27= (u6807u7b7e)标签27_impl;
+        标签27= 标签27_impl;
         标签27.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签27.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签27.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2862,7 +2862,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签28_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签28_impl);
-        标签28= (u6807u7b7e)标签28_impl;
+        标签28= 标签28_impl;
         标签28.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签28.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签28.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2879,7 +2879,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框7_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框7_impl);
-        编辑框7= (u7f16u8f91u6846)编辑框7_impl;
+        编辑框7= 编辑框7_impl;
         编辑框7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2899,7 +2899,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框8_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框8_impl);
-        编辑框8= (u7f16u8f91u6846)编辑框8_impl;
+        编辑框8= 编辑框8_impl;
         编辑框8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2919,7 +2919,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮1_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮1_impl);
-        按钮1= (u6309u94ae)按钮1_impl;
+        按钮1= 按钮1_impl;
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2939,7 +2939,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮2_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮2_impl);
-        按钮2= (u6309u94ae)按钮2_impl;
+        按钮2= 按钮2_impl;
         按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2960,7 +2960,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Ninth settings row. 0.844 × 2280 ≈ 1924.
         u56feu7247u6846Impl 图片框12_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框12_impl);
-        图片框12= (u56feu7247u6846)图片框12_impl;
+        图片框12= 图片框12_impl;
         图片框12.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框12.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2971,7 +2971,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签29_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签29_impl);
-        标签29= (u6807u7b7e)标签29_impl;
+        标签29= 标签29_impl;
         标签29.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签29.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签29.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2988,7 +2988,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签30_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签30_impl);
-        标签30= (u6807u7b7e)标签30_impl;
+        标签30= 标签30_impl;
         标签30.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签30.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签30.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3005,7 +3005,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框9_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框9_impl);
-        编辑框9= (u7f16u8f91u6846)编辑框9_impl;
+        编辑框9= 编辑框9_impl;
         编辑框9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3025,7 +3025,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮3_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮3_impl);
-        按钮3= (u6309u94ae)按钮3_impl;
+        按钮3= 按钮3_impl;
         按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3045,7 +3045,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签31_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签31_impl);
-        标签31= (u6807u7b7e)标签31_impl;
+        标签31= 标签31_impl;
         // −0.703 × 1080 ≈ −759, and the width is 0.25 × 1080 = 270, so the right edge is near −489
         // and the whole label lies left of x = 0. Its top, 0.705 × 2280 ≈ 1607, falls between the
         // 0.668 and 0.756 rows.
@@ -3069,7 +3069,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 1.108 + 0.07 = 1.178, a further 0.053 above this section.
         u6807u7b7eImpl 标签32_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签32_impl);
-        标签32= (u6807u7b7e)标签32_impl;
+        标签32= 标签32_impl;
         标签32.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The caption spans 0.025 to 0.35, which is 27 to 378 pixels on 1080. The same column is
         // used by every caption in this section.
@@ -3088,7 +3088,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签33_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签33_impl);
-        标签33= (u6807u7b7e)标签33_impl;
+        标签33= 标签33_impl;
         // The value label spans 0.425 to 0.975 (459 to 1053 pixels), leaving a 0.075 gap after the
         // caption and the usual 0.025 right margin.
         标签33.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3107,7 +3107,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签34_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签34_impl);
-        标签34= (u6807u7b7e)标签34_impl;
+        标签34= 标签34_impl;
         标签34.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签34.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签34.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3124,7 +3124,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签35_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签35_impl);
-        标签35= (u6807u7b7e)标签35_impl;
+        标签35= 标签35_impl;
         标签35.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签35.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签35.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3143,7 +3143,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 1.706, and the bottom row at 1.846. Its 0.025–0.325 column matches 按钮9 below it.
         u6309u94aeImpl 按钮13_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮13_impl);
-        按钮13= (u6309u94ae)按钮13_impl;
+        按钮13= 按钮13_impl;
         按钮13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.741).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3166,7 +3166,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // wholly below the first screen.
         u56feu7247u6846Impl 图片框13_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框13_impl);
-        图片框13= (u56feu7247u6846)图片框13_impl;
+        图片框13= 图片框13_impl;
         图片框13.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框13.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3177,7 +3177,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框14_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框14_impl);
-        图片框14= (u56feu7247u6846)图片框14_impl;
+        图片框14= 图片框14_impl;
         图片框14.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框14.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3188,7 +3188,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签36_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签36_impl);
-        标签36= (u6807u7b7e)标签36_impl;
+        标签36= 标签36_impl;
         标签36.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签36.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签36.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3205,7 +3205,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签37_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签37_impl);
-        标签37= (u6807u7b7e)标签37_impl;
+        标签37= 标签37_impl;
         // 标签37 spans 0.425 to 0.6, and 标签44 spans 0.65 to 0.725 on the same line, so there is a
         // 0.05 gap between the value and its unit.
         标签37.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3224,7 +3224,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签38_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签38_impl);
-        标签38= (u6807u7b7e)标签38_impl;
+        标签38= 标签38_impl;
         标签38.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签38.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签38.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3241,7 +3241,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签39_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签39_impl);
-        标签39= (u6807u7b7e)标签39_impl;
+        标签39= 标签39_impl;
         标签39.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签39.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签39.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3258,7 +3258,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框10_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框10_impl);
-        编辑框10= (u7f16u8f91u6846)编辑框10_impl;
+        编辑框10= 编辑框10_impl;
         编辑框10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3278,7 +3278,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框11_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框11_impl);
-        编辑框11= (u7f16u8f91u6846)编辑框11_impl;
+        编辑框11= 编辑框11_impl;
         编辑框11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3298,7 +3298,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮14_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮14_impl);
-        按钮14= (u6309u94ae)按钮14_impl;
+        按钮14= 按钮14_impl;
         按钮14.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮14.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3318,7 +3318,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮15_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮15_impl);
-        按钮15= (u6309u94ae)按钮15_impl;
+        按钮15= 按钮15_impl;
         按钮15.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮15.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮15.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3338,7 +3338,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签40_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签40_impl);
-        标签40= (u6807u7b7e)标签40_impl;
+        标签40= 标签40_impl;
         标签40.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签40.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签40.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3355,7 +3355,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签41_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签41_impl);
-        标签41= (u6807u7b7e)标签41_impl;
+        标签41= 标签41_impl;
         标签41.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签41.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签41.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3372,7 +3372,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签42_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签42_impl);
-        标签42= (u6807u7b7e)标签42_impl;
+        标签42= 标签42_impl;
         标签42.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签42.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签42.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3389,7 +3389,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签43_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签43_impl);
-        标签43= (u6807u7b7e)标签43_impl;
+        标签43= 标签43_impl;
         标签43.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签43.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签43.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3406,7 +3406,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签44_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签44_impl);
-        标签44= (u6807u7b7e)标签44_impl;
+        标签44= 标签44_impl;
         标签44.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签44.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签44.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3424,7 +3424,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Strip for the last settings row. 1.108 × 2280 ≈ 2526, and the row ends at 1.178.
         u56feu7247u6846Impl 图片框15_impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(图片框15_impl);
-        图片框15= (u56feu7247u6846)图片框15_impl;
+        图片框15= 图片框15_impl;
         图片框15.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框15.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框15.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3435,7 +3435,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签45_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签45_impl);
-        标签45= (u6807u7b7e)标签45_impl;
+        标签45= 标签45_impl;
         标签45.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签45.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签45.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3452,7 +3452,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签46_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签46_impl);
-        标签46= (u6807u7b7e)标签46_impl;
+        标签46= 标签46_impl;
         标签46.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签46.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签46.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3469,7 +3469,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签47_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签47_impl);
-        标签47= (u6807u7b7e)标签47_impl;
+        标签47= 标签47_impl;
         标签47.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签47.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签47.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3486,7 +3486,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框12_impl = new u7f16u8f91u6846Impl(窗口1);
         Objects.initializeProperties(编辑框12_impl);
-        编辑框12= (u7f16u8f91u6846)编辑框12_impl;
+        编辑框12= 编辑框12_impl;
         编辑框12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3506,7 +3506,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮16_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮16_impl);
-        按钮16= (u6309u94ae)按钮16_impl;
+        按钮16= 按钮16_impl;
         按钮16.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮16.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮16.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3530,7 +3530,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 标签58.
         u6807u7b7eImpl 标签48_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签48_impl);
-        标签48= (u6807u7b7e)标签48_impl;
+        标签48= 标签48_impl;
         标签48.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签48.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签48.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3547,7 +3547,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签49_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签49_impl);
-        标签49= (u6807u7b7e)标签49_impl;
+        标签49= 标签49_impl;
         标签49.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签49.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签49.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3564,7 +3564,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签50_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签50_impl);
-        标签50= (u6807u7b7e)标签50_impl;
+        标签50= 标签50_impl;
         标签50.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签50.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签50.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3581,7 +3581,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签51_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签51_impl);
-        标签51= (u6807u7b7e)标签51_impl;
+        标签51= 标签51_impl;
         // 0.375 + 0.125 = 0.5, where 标签54 starts, so the value and its unit meet exactly.
         标签51.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签51.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -3599,7 +3599,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签52_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签52_impl);
-        标签52= (u6807u7b7e)标签52_impl;
+        标签52= 标签52_impl;
         标签52.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签52.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签52.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3616,7 +3616,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签53_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签53_impl);
-        标签53= (u6807u7b7e)标签53_impl;
+        标签53= 标签53_impl;
         // 0.8 to 0.925 is 864 to 999 pixels on 1080. 标签56 then continues from 999 to 1053.
         标签53.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签53.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -3634,7 +3634,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签54_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签54_impl);
-        标签54= (u6807u7b7e)标签54_impl;
+        标签54= 标签54_impl;
         标签54.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签54.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签54.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3651,7 +3651,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签55_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签55_impl);
-        标签55= (u6807u7b7e)标签55_impl;
+        标签55= 标签55_impl;
         标签55.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签55.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签55.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3668,7 +3668,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签56_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签56_impl);
-        标签56= (u6807u7b7e)标签56_impl;
+        标签56= 标签56_impl;
         标签56.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签56.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签56.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3685,7 +3685,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签57_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签57_impl);
-        标签57= (u6807u7b7e)标签57_impl;
+        标签57= 标签57_impl;
         标签57.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签57.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签57.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3702,7 +3702,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签58_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签58_impl);
-        标签58= (u6807u7b7e)标签58_impl;
+        标签58= 标签58_impl;
         标签58.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签58.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签58.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3719,7 +3719,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签59_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签59_impl);
-        标签59= (u6807u7b7e)标签59_impl;
+        标签59= 标签59_impl;
         标签59.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签59.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签59.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3738,7 +3738,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 0.375 to 0.7, and their units, 标签63 and 标签65, span 0.7 to 0.775.
         u6807u7b7eImpl 标签60_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签60_impl);
-        标签60= (u6807u7b7e)标签60_impl;
+        标签60= 标签60_impl;
         标签60.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签60.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.582).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签60.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3755,7 +3755,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签61_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签61_impl);
-        标签61= (u6807u7b7e)标签61_impl;
+        标签61= 标签61_impl;
         标签61.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签61.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签61.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3772,7 +3772,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签62_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签62_impl);
-        标签62= (u6807u7b7e)标签62_impl;
+        标签62= 标签62_impl;
         标签62.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签62.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.582).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签62.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3789,7 +3789,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签63_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签63_impl);
-        标签63= (u6807u7b7e)标签63_impl;
+        标签63= 标签63_impl;
         标签63.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签63.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.582).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签63.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3806,7 +3806,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签64_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签64_impl);
-        标签64= (u6807u7b7e)标签64_impl;
+        标签64= 标签64_impl;
         标签64.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签64.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签64.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3823,7 +3823,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮17_impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(按钮17_impl);
-        按钮17= (u6309u94ae)按钮17_impl;
+        按钮17= 按钮17_impl;
         // 0.8 to 0.975 of the width ends at the same 1053-pixel right margin as the other buttons.
         按钮17.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮17.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.582).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -3847,7 +3847,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签65_impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签65_impl);
-        标签65= (u6807u7b7e)标签65_impl;
+        标签65= 标签65_impl;
         标签65.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签65.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签65.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

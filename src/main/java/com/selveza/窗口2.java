@@ -17,7 +17,7 @@ public class 窗口2 extends 窗口Impl
 	}
 
 	public void $define() {
-		窗口2 = (窗口) this;
+		窗口2 = this;
 		窗口2.标题("实时参数");
 		窗口2.背景颜色(0xffffffff);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
