@@ -120,8 +120,7 @@ public class MainWindow extends 窗口Impl
 	//------------------------------------------------------------------
 	public void 按钮15$被单击 () { // 按钮的单击中断子程序
 		if (扫描按键状态标志.equals("扫描设备")) {
-			boolean 初始化结果 = 蓝牙1.初始化();
-			if (初始化结果) {
+			if (蓝牙1.初始化()) {
 				if (语言类型.equals("中文")) {
 					应用操作.弹出提示("初始化成功");
 				}
@@ -391,15 +390,13 @@ public class MainWindow extends 窗口Impl
 				else {
 					if (语言类型.equals("中文")) {
 						BooleanReferenceParameter 状态参数 = new BooleanReferenceParameter(密码状态);
-						String 输入内容 = 对话框类.输入框("密码", 密码标题, 状态参数);
+						密码内容 = 对话框类.输入框("密码", 密码标题, 状态参数);
 						密码状态 = 状态参数.get();
-						密码内容 = 输入内容;
 					}
 					if (语言类型.equals("英文")) {
 						BooleanReferenceParameter 状态参数 = new BooleanReferenceParameter(密码状态);
-						String 输入内容 = 对话框类.输入框("Password", 密码标题, 状态参数);
+						密码内容 = 对话框类.输入框("Password", 密码标题, 状态参数);
 						密码状态 = 状态参数.get();
-						密码内容 = 输入内容;
 					}
 					// 密码状态 is the dialog's confirm result. When it is false nothing is stored or
 					// compared.
@@ -446,29 +443,25 @@ public class MainWindow extends 窗口Impl
 		读出密码值 = 读写设置类.读取设置("密码").getString();
 		if (语言类型.equals("中文")) {
 			BooleanReferenceParameter 状态参数 = new BooleanReferenceParameter(密码状态);
-			String 输入内容 = 对话框类.输入框("请输入原始密码", 密码标题, 状态参数);
+			密码内容 = 对话框类.输入框("请输入原始密码", 密码标题, 状态参数);
 			密码状态 = 状态参数.get();
-			密码内容 = 输入内容;
 		}
 		if (语言类型.equals("英文")) {
 			BooleanReferenceParameter 状态参数 = new BooleanReferenceParameter(密码状态);
-			String 输入内容 = 对话框类.输入框("Please enter the initial password", 密码标题, 状态参数);
+			密码内容 = 对话框类.输入框("Please enter the initial password", 密码标题, 状态参数);
 			密码状态 = 状态参数.get();
-			密码内容 = 输入内容;
 		}
 		if (密码状态) {
 			if (密码内容.equals(读出密码值)) {
 				if (语言类型.equals("中文")) {
 					BooleanReferenceParameter 状态参数 = new BooleanReferenceParameter(密码状态);
-					String 输入内容 = 对话框类.输入框("请输入新密码", 密码标题, 状态参数);
+					密码内容 = 对话框类.输入框("请输入新密码", 密码标题, 状态参数);
 					密码状态 = 状态参数.get();
-					密码内容 = 输入内容;
 				}
 				if (语言类型.equals("英文")) {
 					BooleanReferenceParameter 状态参数 = new BooleanReferenceParameter(密码状态);
-					String 输入内容 = 对话框类.输入框("Please enter a new password", 密码标题, 状态参数);
+					密码内容 = 对话框类.输入框("Please enter a new password", 密码标题, 状态参数);
 					密码状态 = 状态参数.get();
-					密码内容 = 输入内容;
 				}
 				if (密码状态) {
 					读写设置类.保存设置("密码", StringVariant.getStringVariant(密码内容));
