@@ -290,10 +290,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 按钮12$被单击() {
 	
 	u5a92u4f53u64cdu4f5c.播放音乐("10010.mp3");      
-	double 转换操作;    
-	long 转换操作1;
+	double 转换数据;    
+	long 计算数据;
 	long 异或数据;
-	转换操作=u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
+	转换数据=u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
 	// Only "已连接" sends and only "未连接" prompts. Any other value, including the initial "", does
 	// nothing after the sound, and a null flag would throw here.
 	switch(蓝牙连接状态标志){
@@ -304,16 +304,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			
 			// Accepts any positive value whose hundredfold is at most 500, so the upper bound is 5,
 			// checked with the same kind of scaling the encoding uses.
-			if(DoubleVariant.getDoubleVariant(转换操作).cmp(ByteVariant.getByteVariant((byte)0))>0 && DoubleVariant.getDoubleVariant(转换操作).mul(ByteVariant.getByteVariant((byte)100)).cmp(ShortVariant.getShortVariant((short)500))<=0){   // 大于零且不超过5
+			if(DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte)0))>0 && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte)100)).cmp(ShortVariant.getShortVariant((short)500))<=0){   // 大于零且不超过5
 			// The input is scaled to hundredths: 2.5 gives (2500 + 1) / 10.0 = 250.1, truncated to
 			// 250. The largest accepted input, 5, gives 500, which fits in the 16 bits it is
 			// shifted into.
-			转换操作1=(long)(DoubleVariant.getDoubleVariant(转换操作).mul(ShortVariant.getShortVariant((short)1000)).add(ByteVariant.getByteVariant((byte)1)).getLong()/10.0);
+			计算数据=(long)(DoubleVariant.getDoubleVariant(转换数据).mul(ShortVariant.getShortVariant((short)1000)).add(ByteVariant.getByteVariant((byte)1)).getLong()/10.0);
 			// XOR with 65535 yields the 16-bit complement used as the low half. For 500 (0x01F4)
 			// it is 0xFE0B, so the shift and OR below give 0x01F4FE0B.
-			异或数据=u4f4du8fd0u7b97.位异或((int)转换操作1,65535);
+			异或数据=u4f4du8fd0u7b97.位异或((int)计算数据,65535);
 			// 高16位为数值，低16位为其按位取反，再加上指令前缀
-			String 准备发送数据="0"+u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位或(u4f4du8fd0u7b97.位左移((int)转换操作1,16),(int)异或数据)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("100000000"))).getLong());                            
+			String 准备发送数据="0"+u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位或(u4f4du8fd0u7b97.位左移((int)计算数据,16),(int)异或数据)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("100000000"))).getLong());                            
 				
 			// 准备发送数据 adds 0x100000000 above the 32-bit word, e.g. 0x101F4FE0B. The leading "0"
 			// pads the nine hex digits to ten, so 十六进制到字节集 yields five bytes: 01 01 F4 FE 0B.
@@ -368,20 +368,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 按钮14$被单击() {  
 	
 	u5a92u4f53u64cdu4f5c.播放音乐("10010.mp3");      
-	double 转换操作;    
-	long 转换操作1;
+	double 转换数据;    
+	long 计算数据;
 	long 异或数据;
-	转换操作=u8f6cu6362u64cdu4f5c.到数值(编辑框10.内容());
+	转换数据=u8f6cu6362u64cdu4f5c.到数值(编辑框10.内容());
 	
 	switch(蓝牙连接状态标志){
 
 			case "已连接" :
 			 
-			if(DoubleVariant.getDoubleVariant(转换操作).cmp(ByteVariant.getByteVariant((byte)0))>0 && DoubleVariant.getDoubleVariant(转换操作).mul(ByteVariant.getByteVariant((byte)100)).cmp(ShortVariant.getShortVariant((short)500))<=0){   // 大于零且不超过5
-			转换操作1=(long)(DoubleVariant.getDoubleVariant(转换操作).mul(ShortVariant.getShortVariant((short)1000)).add(ByteVariant.getByteVariant((byte)1)).getLong()/10.0);
-			异或数据=u4f4du8fd0u7b97.位异或((int)转换操作1,65535);
+			if(DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte)0))>0 && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte)100)).cmp(ShortVariant.getShortVariant((short)500))<=0){   // 大于零且不超过5
+			计算数据=(long)(DoubleVariant.getDoubleVariant(转换数据).mul(ShortVariant.getShortVariant((short)1000)).add(ByteVariant.getByteVariant((byte)1)).getLong()/10.0);
+			异或数据=u4f4du8fd0u7b97.位异或((int)计算数据,65535);
 			// 高16位为数值，低16位为其按位取反，再加上指令前缀
-			String 准备发送数据="0"+u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位或(u4f4du8fd0u7b97.位左移((int)转换操作1,16),(int)异或数据)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("e00000000"))).getLong());                            
+			String 准备发送数据="0"+u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位或(u4f4du8fd0u7b97.位左移((int)计算数据,16),(int)异或数据)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("e00000000"))).getLong());                            
 				
 		    // This is the same encoding as 按钮12 but with 0xE00000000 added, so 500 is sent as 0E
 		    // 01 F4 FE 0B.
@@ -477,16 +477,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	{ 
 		// The sound plays on every press, before the connection and range checks.
 		u5a92u4f53u64cdu4f5c.播放音乐( "10010.mp3" );
-		double 准备发送数据;
-		准备发送数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框9.内容() );
+		double 转换数据;
+		转换数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框9.内容() );
 		if (蓝牙连接状态标志.equals( "已连接" )){
 			// Accepts 1 to 2 inclusive; the cast below truncates, so 1.5 sends 1.
-			if (DoubleVariant.getDoubleVariant(准备发送数据).cmp(ByteVariant.getByteVariant((byte)(2))) <= 0 && DoubleVariant.getDoubleVariant(准备发送数据).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0){
-				long 帧头 = (long)(准备发送数据);
+			if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte)(2))) <= 0 && DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0){
+				long 计算数据 = (long)(转换数据);
 				// For 2: check 0xFFFD, body 0x0002FFFD.
-				long 校验位 = u4f4du8fd0u7b97.位异或((int)(帧头), 0xFFFF);
+				long 校验位 = u4f4du8fd0u7b97.位异或((int)(计算数据), 0xFFFF);
 				// 高16位为数值，低16位为其取反校验
-				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(帧头),16), (int)(校验位));
+				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(计算数据),16), (int)(校验位));
 				// Adding 0xC00000000 places command byte 0x0C above the body. The sum has nine hex
 				// digits, so the leading "0" pads it to ten, five bytes: 0c 00 02 ff fd.
 				String 发送字符串 = "0" + u8f6cu6362u64cdu4f5c.到十六进制( IntegerVariant.getIntegerVariant(帧身).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("c00000000"))).getLong());
@@ -523,14 +523,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void 按钮1$被单击 ()
 	{
 		u5a92u4f53u64cdu4f5c.播放音乐( "10010.mp3" );
-		double 准备发送数据;
-		准备发送数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框7.内容() );
+		double 转换数据;
+		转换数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框7.内容() );
 		if (蓝牙连接状态标志.equals( "已连接" )){
 			// The input times 100 must lie in 1..500, i.e. 0.01 to 5.
-			if (DoubleVariant.getDoubleVariant(准备发送数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ShortVariant.getShortVariant((short)(500))) <= 0 && DoubleVariant.getDoubleVariant(准备发送数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0){
+			if (DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ShortVariant.getShortVariant((short)(500))) <= 0 && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0){
 				// Converts to hundredths: 2.5 × 1000 + 1 = 2501, / 10 = 250.1, cast to 250
 				// (0x00FA); the truncation drops the added 1.
-				long 计算数据 = (long)(DoubleVariant.getDoubleVariant(准备发送数据).mul(ShortVariant.getShortVariant((short)(1000))).add(ByteVariant.getByteVariant((byte)(1))).getLong() / 10.0);
+				long 计算数据 = (long)(DoubleVariant.getDoubleVariant(转换数据).mul(ShortVariant.getShortVariant((short)(1000))).add(ByteVariant.getByteVariant((byte)(1))).getLong() / 10.0);
 				long 校验位 = u4f4du8fd0u7b97.位异或((int)(计算数据), 0xFFFF);
 				// 高16位为数值，低16位为其取反校验
 				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(计算数据),16), (int)(校验位));
@@ -569,12 +569,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void 按钮2$被单击 () 
 	{ 
 		u5a92u4f53u64cdu4f5c.播放音乐( "10010.mp3" );
-		double 准备发送数据;
-		准备发送数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框8.内容() );
+		double 转换数据;
+		转换数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框8.内容() );
 		if (蓝牙连接状态标志.equals( "已连接" )){
-			if (DoubleVariant.getDoubleVariant(准备发送数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ShortVariant.getShortVariant((short)(500))) <= 0 && DoubleVariant.getDoubleVariant(准备发送数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0){
+			if (DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ShortVariant.getShortVariant((short)(500))) <= 0 && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0){
 				// Same hundredths encoding as 按钮1.
-				long 计算数据 = (long)(DoubleVariant.getDoubleVariant(准备发送数据).mul(ShortVariant.getShortVariant((short)(1000))).add(ByteVariant.getByteVariant((byte)(1))).getLong() / 10.0);
+				long 计算数据 = (long)(DoubleVariant.getDoubleVariant(转换数据).mul(ShortVariant.getShortVariant((short)(1000))).add(ByteVariant.getByteVariant((byte)(1))).getLong() / 10.0);
 				long 校验位 = u4f4du8fd0u7b97.位异或((int)(计算数据), 0xFFFF);
 				// 高16位为数值，低16位为其取反校验
 				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(计算数据),16), (int)(校验位));
@@ -609,15 +609,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
  	public void 按钮15$被单击 (){
 		u5a92u4f53u64cdu4f5c.播放音乐( "10010.mp3" );
-		double 准备发送数据;
-		准备发送数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框11.内容() );
+		double 转换数据;
+		转换数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框11.内容() );
 		if (蓝牙连接状态标志.equals( "已连接" )){
 			// Rejects 0, negative values and values above 60000.
-			if (DoubleVariant.getDoubleVariant(准备发送数据).cmp(ByteVariant.getByteVariant((byte)(0))) > 0 && DoubleVariant.getDoubleVariant(准备发送数据).cmp(IntegerVariant.getIntegerVariant(60000)) <= 0){
-				long 帧头 = (long)(准备发送数据);
-				long 校验位 = u4f4du8fd0u7b97.位异或((int)(帧头), 0xFFFF);
+			if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte)(0))) > 0 && DoubleVariant.getDoubleVariant(转换数据).cmp(IntegerVariant.getIntegerVariant(60000)) <= 0){
+				long 计算数据 = (long)(转换数据);
+				long 校验位 = u4f4du8fd0u7b97.位异或((int)(计算数据), 0xFFFF);
 				// 高16位为数值，低16位为其取反校验
-				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(帧头),16), (int)(校验位));
+				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(计算数据),16), (int)(校验位));
 				// Command byte 0x0F. The word is read unsigned: a value above 32767 sets its top bit.
 				String 发送字符串 = "0" + u8f6cu6362u64cdu4f5c.到十六进制( LongVariant.getLongVariant(帧身 & 0xFFFFFFFFL).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("f00000000"))).getLong());
 				if (语言类型.equals( "中文" )){
@@ -652,15 +652,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void 按钮16$被单击 (){
 		u5a92u4f53u64cdu4f5c.播放音乐( "10010.mp3" );
 	
-		double 准备发送数据;
-		准备发送数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框12.内容() );
+		double 转换数据;
+		转换数据 = u8f6cu6362u64cdu4f5c.到数值( 编辑框12.内容() );
 		if (蓝牙连接状态标志.equals( "已连接" )){
 			// Rejects 0, negative inputs and inputs whose hundredfold exceeds 500.
-			if (DoubleVariant.getDoubleVariant(准备发送数据).cmp(ByteVariant.getByteVariant((byte)(0))) > 0 && DoubleVariant.getDoubleVariant(准备发送数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ShortVariant.getShortVariant((short)(500))) <= 0){
-				long 帧头 = (long)(DoubleVariant.getDoubleVariant(准备发送数据).mul(ShortVariant.getShortVariant((short)(1000))).add(ByteVariant.getByteVariant((byte)(1))).getLong() / 10.0);
-				long 校验位 = u4f4du8fd0u7b97.位异或((int)(帧头), 0xFFFF);
+			if (DoubleVariant.getDoubleVariant(转换数据).cmp(ByteVariant.getByteVariant((byte)(0))) > 0 && DoubleVariant.getDoubleVariant(转换数据).mul(ByteVariant.getByteVariant((byte)(100))).cmp(ShortVariant.getShortVariant((short)(500))) <= 0){
+				long 计算数据 = (long)(DoubleVariant.getDoubleVariant(转换数据).mul(ShortVariant.getShortVariant((short)(1000))).add(ByteVariant.getByteVariant((byte)(1))).getLong() / 10.0);
+				long 校验位 = u4f4du8fd0u7b97.位异或((int)(计算数据), 0xFFFF);
 				// 高16位为数值，低16位为其取反校验
-				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(帧头),16), (int)(校验位));
+				int 帧身 = u4f4du8fd0u7b97.位或( u4f4du8fd0u7b97.位左移( (int)(计算数据),16), (int)(校验位));
 				// Adding 0x1100000000 gives command byte 0x11, and the sum already has ten hex
 				// digits, so no "0" pad is added here.
 				String 发送字符串 = u8f6cu6362u64cdu4f5c.到十六进制( IntegerVariant.getIntegerVariant(帧身).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("1100000000"))).getLong());
