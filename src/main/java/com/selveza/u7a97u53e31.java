@@ -35,16 +35,12 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 /**
  * Holds the labels filled from Bluetooth frames, plus the state kept between frames that the
  * on-screen text depends on.
- */
-/**
  * Each handler plays the same sound, then checks 蓝牙连接状态标志. Only in the connected state does it
  * validate its own input box and write one frame to 蓝牙1.
- */
-/**
  * A form whose button and label captions are set by 窗口1$切换完毕, in either Chinese or English.
+ * $define creates and lays out its controls, registers their events and
+ * finishes their creation.
  */
-// Main window: creates and lays out its controls, registers their events and
-// finishes their creation.
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl {
 
@@ -52,41 +48,30 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      ***组件变量申明区***
      */
      @SimpleDataElement  public static u7a97u53e3 窗口1;
-	/**
-	 * @type 变量
-	 * @des 语言类型
-	 * 
-	 */
-	/**
-	 * Texts are set only for "中文" or "英文". Any other value, including the initial empty string,
-	 * leaves labels and toasts unchanged.
-	 */
     /**
+     * Texts are set only for "中文" or "英文". Any other value, including the initial empty string,
+     * leaves labels and toasts unchanged.
      * Starts empty, so no caption branch applies until 窗口1$切换完毕 reads the stored setting.
+     * @type 变量
+     * @des 语言类型
      */
     @SimpleDataElement  public String 语言类型="";
 	
     public static final String 蓝牙服务UUID="0000FFE0-0000-1000-8000-00805F9B34FB";                                                     
     public static final String 蓝牙通道UUID="0000FFE1-0000-1000-8000-00805F9B34FB";  
-	/**
-	 * @type 变量
-	 * @des 蓝牙连接状态标志
-	 * 
-	 */
     /**
      * Only "已连接" and "未连接" change the status label. Any other value, including this initial empty
      * string, leaves the label as it was. The flag holds the Chinese values whatever the display
      * language is.
+     * @type 变量
+     * @des 蓝牙连接状态标志
      */
     @SimpleDataElement  public String 蓝牙连接状态标志="";                                                
-	/**
-	 * @type 变量
-	 * @des 屏幕状态标志
-	 * 
-	 */
-	/**
-	 * Holds the Chinese wording whatever 语言类型 is.
-	 */
+    /**
+     * Holds the Chinese wording whatever 语言类型 is.
+     * @type 变量
+     * @des 屏幕状态标志
+     */
     @SimpleDataElement  public String 屏幕状态标志="";                                                    
     @SimpleDataElement  public BLEu84ddu7259 蓝牙1;                                                       
     @SimpleDataElement  public String[] 数组1;                                                       
@@ -188,8 +173,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     /**
      * Every field in this block stays null until $define assigns it, so nothing may read them
-     * before $define has run. They are declared in name order (1, 10, 11, … 2, 3). Screen position
-     * and creation order come only from $define.
+     * before $define has run. Screen position and creation order come only from $define.
      */
     @SimpleDataElement  public u56feu7247u6846 图片框1;
     @SimpleDataElement  public u56feu7247u6846 图片框2;
