@@ -320,7 +320,7 @@ public class MainWindow extends 窗口Impl
 
 			if (语言类型.equals("中文"))
 			{
-				if (文本数组[1].equals("地址：" + 蓝牙地址) == true) {
+				if (文本数组[1].equals("地址：" + 蓝牙地址)) {
 					列表框1.置项目内容(计次, "名称：" + 设备名称 + "\n" + "地址：" + 蓝牙地址 + "\n" + "信号：" + Integer.toString(信号强度));
 					// Only the first matching row is updated.
 					break;
@@ -328,7 +328,7 @@ public class MainWindow extends 窗口Impl
 			}	
 			if (语言类型.equals("英文"))
 			{
-				if (文本数组[1].equals("ADDR：" + 蓝牙地址) == true) {
+				if (文本数组[1].equals("ADDR：" + 蓝牙地址)) {
 					列表框1.置项目内容(计次, "NAME：" + 设备名称 + "\n" + "ADDR：" + 蓝牙地址 + "\n" + "POWE：" + Integer.toString(信号强度));
 					break;
 				}
